@@ -21,7 +21,7 @@ public class HomeCommand implements CommandExecutor
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args)
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
         // Console and other non-player senders get no reply; returning true stops Bukkit from
         // printing the usage text.
